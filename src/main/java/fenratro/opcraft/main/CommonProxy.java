@@ -1,0 +1,8 @@
+package fenratro.opcraft.main;
+
+import net.minecraft.item.Item;
+
+public class CommonProxy
+{
+	public static Item ItemCherryTreeLeavesNonDecayable;
+}

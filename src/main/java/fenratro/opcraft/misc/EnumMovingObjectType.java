@@ -1,0 +1,8 @@
+package fenratro.opcraft.misc;
+
+public enum EnumMovingObjectType
+{
+	BLOCK,
+	ENTITY,
+	MISS;
+}
