@@ -22,19 +22,19 @@ public class MovingObjectPosition
 	/**
 	 * Shorthand for a block hit. The flag is always true here.
 	 */
-	public MovingObjectPosition(int x, int y, int z, int f, Vec3d vec3d)
+	public MovingObjectPosition(int x, int y, int z, int face, Vec3d vec3d)
     {
-        this(x, y, z, f, vec3d, true);
+        this(x, y, z, face, vec3d, true);
     }
 
-    public MovingObjectPosition(int x, int y, int z, int f, Vec3d vec3d, boolean b)
+    public MovingObjectPosition(int x, int y, int z, int face, Vec3d vec3d, boolean blockHit)
     {
         // With a false flag the coordinates and face are still stored, but the type reads MISS.
-        this.type = b ? EnumMovingObjectType.BLOCK : EnumMovingObjectType.MISS;
+        this.type = blockHit ? EnumMovingObjectType.BLOCK : EnumMovingObjectType.MISS;
         this.blockX = x;
         this.blockY = y;
         this.blockZ = z;
-        this.face = f;
+        this.face = face;
         // Copies the vector, so later changes to the caller's Vec3d do not move this hit.
         this.pos = new Vec3d(vec3d.x, vec3d.y, vec3d.z);
     }
